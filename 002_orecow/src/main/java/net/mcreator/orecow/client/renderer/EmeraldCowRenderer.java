@@ -1,0 +1,19 @@
+package net.mcreator.orecow.client.renderer;
+
+import net.mcreator.orecow.entity.EmeraldCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EmeraldCowRenderer extends MobRenderer<EmeraldCowEntity, CowModel<EmeraldCowEntity>> {
+	public EmeraldCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EmeraldCowEntity entity) {
+		return new ResourceLocation("orecow:textures/emerald_cow.png");
+	}
+}
