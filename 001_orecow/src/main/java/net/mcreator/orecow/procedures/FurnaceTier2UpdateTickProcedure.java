@@ -4,28 +4,16 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.orecow.OrecowMod;
-import net.mcreator.orecow.OrecowModElements;
-import net.mcreator.orecow.item.CoalBucketItem;
-import net.mcreator.orecow.item.DiamondBucketItem;
-import net.mcreator.orecow.item.EmeraldBucketItem;
-import net.mcreator.orecow.item.GoldBucketItem;
-import net.mcreator.orecow.item.IronBucketItem;
-import net.mcreator.orecow.item.LapisBucketItem;
-import net.mcreator.orecow.item.NetherScrapBucketItem;
-import net.mcreator.orecow.item.RedstoneBucketItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
+import net.mcreator.orecow.init.OrecowModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-@OrecowModElements.ModElement.Tag
-public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElement {
-	public FurnaceTier2UpdateTickProcedure(OrecowModElements instance) {
-		super(instance, 102);
-	}
+public class FurnaceTier2UpdateTickProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -51,39 +39,39 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// An ore bucket in slot 0 is consumed: its output goes into slot 1 and slot 0 gets an empty bucket
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
-				TileEntity tileEntity = world.func_175625_s(pos);
+				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+				BlockEntity tileEntity = world.m_7702_(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ref.set(capability.getStackInSlot(sltid).func_77946_l());
+						ref.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 				return ref.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(CoalBucketItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).m_41720_() == new ItemStack(OrecowModItems.COAL_BUCKET.get(), (int) (1)).m_41720_()) {
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
 					final int count = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack stk = capability.getStackInSlot(slot).func_77946_l();
-							stk.func_190918_g(count);
+							ItemStack stk = capability.getStackInSlot(slot).m_41777_();
+							stk.m_41774_(count);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, stk);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 1;
-					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-					_setstack.func_190920_e((int) 8);
+					ItemStack _setstack = new ItemStack(Items.f_42413_, (int) (1));
+					_setstack.m_41764_((int) 8);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -92,11 +80,11 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42446_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -107,35 +95,35 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 		}
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
-				TileEntity tileEntity = world.func_175625_s(pos);
+				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+				BlockEntity tileEntity = world.m_7702_(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ref.set(capability.getStackInSlot(sltid).func_77946_l());
+						ref.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 				return ref.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(IronBucketItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).m_41720_() == new ItemStack(OrecowModItems.IRON_BUCKET.get(), (int) (1)).m_41720_()) {
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
 					final int count = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack stk = capability.getStackInSlot(slot).func_77946_l();
-							stk.func_190918_g(count);
+							ItemStack stk = capability.getStackInSlot(slot).m_41777_();
+							stk.m_41774_(count);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, stk);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 1;
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) 2);
+					ItemStack _setstack = new ItemStack(Items.f_42416_, (int) (1));
+					_setstack.m_41764_((int) 2);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -144,11 +132,11 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42446_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -159,35 +147,35 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 		}
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
-				TileEntity tileEntity = world.func_175625_s(pos);
+				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+				BlockEntity tileEntity = world.m_7702_(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ref.set(capability.getStackInSlot(sltid).func_77946_l());
+						ref.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 				return ref.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(GoldBucketItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).m_41720_() == new ItemStack(OrecowModItems.GOLD_BUCKET.get(), (int) (1)).m_41720_()) {
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
 					final int count = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack stk = capability.getStackInSlot(slot).func_77946_l();
-							stk.func_190918_g(count);
+							ItemStack stk = capability.getStackInSlot(slot).m_41777_();
+							stk.m_41774_(count);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, stk);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 1;
-					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-					_setstack.func_190920_e((int) 2);
+					ItemStack _setstack = new ItemStack(Items.f_42417_, (int) (1));
+					_setstack.m_41764_((int) 2);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -196,11 +184,11 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42446_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -211,35 +199,35 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 		}
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
-				TileEntity tileEntity = world.func_175625_s(pos);
+				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+				BlockEntity tileEntity = world.m_7702_(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ref.set(capability.getStackInSlot(sltid).func_77946_l());
+						ref.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 				return ref.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(LapisBucketItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).m_41720_() == new ItemStack(OrecowModItems.LAPIS_BUCKET.get(), (int) (1)).m_41720_()) {
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
 					final int count = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack stk = capability.getStackInSlot(slot).func_77946_l();
-							stk.func_190918_g(count);
+							ItemStack stk = capability.getStackInSlot(slot).m_41777_();
+							stk.m_41774_(count);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, stk);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 1;
-					ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
-					_setstack.func_190920_e((int) 8);
+					ItemStack _setstack = new ItemStack(Items.f_42534_, (int) (1));
+					_setstack.m_41764_((int) 8);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -248,11 +236,11 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42446_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -263,35 +251,35 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 		}
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
-				TileEntity tileEntity = world.func_175625_s(pos);
+				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+				BlockEntity tileEntity = world.m_7702_(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ref.set(capability.getStackInSlot(sltid).func_77946_l());
+						ref.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 				return ref.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(RedstoneBucketItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).m_41720_() == new ItemStack(OrecowModItems.REDSTONE_BUCKET.get(), (int) (1)).m_41720_()) {
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
 					final int count = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack stk = capability.getStackInSlot(slot).func_77946_l();
-							stk.func_190918_g(count);
+							ItemStack stk = capability.getStackInSlot(slot).m_41777_();
+							stk.m_41774_(count);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, stk);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 1;
-					ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-					_setstack.func_190920_e((int) 8);
+					ItemStack _setstack = new ItemStack(Items.f_42451_, (int) (1));
+					_setstack.m_41764_((int) 8);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -300,11 +288,11 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42446_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -315,35 +303,35 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 		}
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
-				TileEntity tileEntity = world.func_175625_s(pos);
+				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+				BlockEntity tileEntity = world.m_7702_(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ref.set(capability.getStackInSlot(sltid).func_77946_l());
+						ref.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 				return ref.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(DiamondBucketItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).m_41720_() == new ItemStack(OrecowModItems.DIAMOND_BUCKET.get(), (int) (1)).m_41720_()) {
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
 					final int count = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack stk = capability.getStackInSlot(slot).func_77946_l();
-							stk.func_190918_g(count);
+							ItemStack stk = capability.getStackInSlot(slot).m_41777_();
+							stk.m_41774_(count);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, stk);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 1;
-					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42415_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -352,11 +340,11 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42446_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -367,35 +355,35 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 		}
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
-				TileEntity tileEntity = world.func_175625_s(pos);
+				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+				BlockEntity tileEntity = world.m_7702_(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ref.set(capability.getStackInSlot(sltid).func_77946_l());
+						ref.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 				return ref.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(EmeraldBucketItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).m_41720_() == new ItemStack(OrecowModItems.EMERALD_BUCKET.get(), (int) (1)).m_41720_()) {
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
 					final int count = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack stk = capability.getStackInSlot(slot).func_77946_l();
-							stk.func_190918_g(count);
+							ItemStack stk = capability.getStackInSlot(slot).m_41777_();
+							stk.m_41774_(count);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, stk);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 1;
-					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42616_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -404,11 +392,11 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42446_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -419,36 +407,36 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 		}
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
-				TileEntity tileEntity = world.func_175625_s(pos);
+				AtomicReference<ItemStack> ref = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+				BlockEntity tileEntity = world.m_7702_(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ref.set(capability.getStackInSlot(sltid).func_77946_l());
+						ref.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 				return ref.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(NetherScrapBucketItem.block, (int) (1))
-				.func_77973_b()) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).m_41720_() == new ItemStack(OrecowModItems.NETHER_SCRAP_BUCKET.get(), (int) (1))
+				.m_41720_()) {
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
 					final int count = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack stk = capability.getStackInSlot(slot).func_77946_l();
-							stk.func_190918_g(count);
+							ItemStack stk = capability.getStackInSlot(slot).m_41777_();
+							stk.m_41774_(count);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, stk);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 1;
-					ItemStack _setstack = new ItemStack(Items.field_234760_kn_, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42419_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
@@ -457,11 +445,11 @@ public class FurnaceTier2UpdateTickProcedure extends OrecowModElements.ModElemen
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				BlockEntity ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (ent != null) {
 					final int slot = 0;
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.f_42446_, (int) (1));
+					_setstack.m_41764_((int) 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);

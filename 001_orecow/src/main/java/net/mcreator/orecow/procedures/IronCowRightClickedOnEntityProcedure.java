@@ -3,21 +3,15 @@ package net.mcreator.orecow.procedures;
 import java.util.Map;
 
 import net.mcreator.orecow.OrecowMod;
-import net.mcreator.orecow.OrecowModElements;
-import net.mcreator.orecow.item.GoldCoreShardItem;
-import net.mcreator.orecow.item.IronBucketItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.mcreator.orecow.init.OrecowModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@OrecowModElements.ModElement.Tag
-public class IronCowRightClickedOnEntityProcedure extends OrecowModElements.ModElement {
-	public IronCowRightClickedOnEntityProcedure(OrecowModElements instance) {
-		super(instance, 31);
-	}
+public class IronCowRightClickedOnEntityProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -26,25 +20,25 @@ public class IronCowRightClickedOnEntityProcedure extends OrecowModElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(IronBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == new ItemStack(Items.f_42446_, (int) (1)).m_41720_()) {
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(OrecowModItems.IRON_BUCKET.get(), (int) (1));
+				_setstack.m_41764_((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), (_setstack));
 			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151133_ar, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			if (entity instanceof Player) {
+				ItemStack _stktoremove = new ItemStack(Items.f_42446_, (int) (1));
+				((Player) entity).m_150109_().m_36022_(
+						p -> _stktoremove.m_41720_() == p.m_41720_(),
+						(int) (1), ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GoldCoreShardItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(OrecowModItems.GOLD_CORE_SHARD.get(), (int) (1));
+				_setstack.m_41764_((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), (_setstack));
 			}
 		}
 	}

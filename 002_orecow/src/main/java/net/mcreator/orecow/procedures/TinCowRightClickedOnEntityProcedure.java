@@ -3,13 +3,12 @@ package net.mcreator.orecow.procedures;
 import java.util.Map;
 
 import net.mcreator.orecow.OrecowMod;
-import net.mcreator.orecow.item.GoldCoreShardItem;
-import net.mcreator.orecow.item.TinBucketItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.mcreator.orecow.init.OrecowModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class TinCowRightClickedOnEntityProcedure {
@@ -21,23 +20,23 @@ public class TinCowRightClickedOnEntityProcedure {
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151133_ar) {
-			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(TinBucketItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
+			if (sourceentity instanceof Player) {
+				ItemStack _setstack = new ItemStack(OrecowModItems.TIN_BUCKET.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) sourceentity), _setstack);
 			}
-			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151133_ar);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
-						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+			if (sourceentity instanceof Player) {
+				ItemStack _stktoremove = new ItemStack(Items.f_42446_);
+				((Player) sourceentity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+						((Player) sourceentity).f_36095_.m_39730_());
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GoldCoreShardItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+			if (sourceentity instanceof Player) {
+				ItemStack _setstack = new ItemStack(OrecowModItems.GOLD_CORE_SHARD.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) sourceentity), _setstack);
 			}
 		}
 	}

@@ -1,0 +1,13 @@
+package net.mcreator.orecow.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldBreadItem extends Item {
+	public GoldBreadItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40749_).m_41487_(64).m_41497_(Rarity.f_41332_)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1.2f).m_38767_()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18 / Forge (not the real host): only what the orecow mod calls.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

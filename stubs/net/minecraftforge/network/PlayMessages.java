@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18 / Forge (not the real host): only what the orecow mod calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
