@@ -18,7 +18,9 @@ import java.util.function.Function;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -85,7 +87,7 @@ public class Launcher {
 		TYPES.forEach((registry, type) -> modBus.post(new RegistryEvent.Register<>(type, registry)));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		Minecraft.m_91087_().f_91074_ = new ServerPlayer();
+		Minecraft.m_91087_().f_91074_ = new ServerPlayer(new ServerLevel(Level.f_46428_));
 	}
 
 	/** The classes beside the mod class that carry {@code @Mod.EventBusSubscriber}. */

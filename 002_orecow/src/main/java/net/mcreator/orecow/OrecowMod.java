@@ -3,6 +3,12 @@ package net.mcreator.orecow;
 import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
 
+import net.mcreator.orecow.init.OrecowModBlockEntities;
+import net.mcreator.orecow.init.OrecowModBlocks;
+import net.mcreator.orecow.init.OrecowModEntities;
+import net.mcreator.orecow.init.OrecowModFeatures;
+import net.mcreator.orecow.init.OrecowModFluids;
+import net.mcreator.orecow.init.OrecowModItems;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
@@ -28,6 +34,12 @@ public class OrecowMod {
 
 	public OrecowMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		OrecowModBlocks.REGISTRY.register(bus);
+		OrecowModItems.REGISTRY.register(bus);
+		OrecowModEntities.REGISTRY.register(bus);
+		OrecowModBlockEntities.REGISTRY.register(bus);
+		OrecowModFeatures.REGISTRY.register(bus);
+		OrecowModFluids.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,0 +1,105 @@
+package net.mcreator.orecow.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.orecow.OrecowMod;
+import net.mcreator.orecow.network.GuideBookRedstoneCowButtonMessage;
+import net.mcreator.orecow.world.inventory.GuideBookRedstoneCowMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuideBookRedstoneCowScreen extends AbstractContainerScreen<GuideBookRedstoneCowMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuideBookRedstoneCowScreen(GuideBookRedstoneCowMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 250;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("orecow:textures/guide_book_redstone_cow.png");
+	
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("orecow:textures/redstone22.png"));
+		this.m_93133_(ms, this.f_97735_ + 4, this.f_97736_ + 45, 0, 0, 256, 256, 256, 256);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("orecow:textures/redstonecow.png"));
+		this.m_93133_(ms, this.f_97735_ + 97, this.f_97736_ + 23, 0, 0, 256, 256, 256, 256);
+		
+		RenderSystem.m_69461_();
+	}
+	
+
+	
+	
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Ore Cow", 104.0F, 2.0F, -65536);
+		this.f_96547_.m_92883_(poseStack, "Redstone Cow", 101.0F, 14.0F, -65536);
+		this.f_96547_.m_92883_(poseStack, "Drop", 8.0F, 23.0F, -65536);
+		this.f_96547_.m_92883_(poseStack, "1 2", 9.0F, 34.0F, -65536);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 206, this.f_97736_ + 177, 40, 20, new TextComponent("Next"), e -> {
+			OrecowMod.PACKET_HANDLER.sendToServer(new GuideBookRedstoneCowButtonMessage(0, x, y, z));
+			GuideBookRedstoneCowButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 174, 80, 20, new TextComponent("Previous"), e -> {
+			OrecowMod.PACKET_HANDLER.sendToServer(new GuideBookRedstoneCowButtonMessage(1, x, y, z));
+			GuideBookRedstoneCowButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

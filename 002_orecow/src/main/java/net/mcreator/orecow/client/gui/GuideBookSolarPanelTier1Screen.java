@@ -1,0 +1,92 @@
+package net.mcreator.orecow.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.orecow.OrecowMod;
+import net.mcreator.orecow.network.GuideBookSolarPanelTier1ButtonMessage;
+import net.mcreator.orecow.world.inventory.GuideBookSolarPanelTier1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuideBookSolarPanelTier1Screen extends AbstractContainerScreen<GuideBookSolarPanelTier1Menu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuideBookSolarPanelTier1Screen(GuideBookSolarPanelTier1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 250;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("orecow:textures/guide_book_solar_panel_tier_1.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("orecow:textures/solarpaneltier1.png"));
+		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 10, 0, 0, 256, 256, 256, 256);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Ore Furnace", 104, 2, -65536);
+		this.f_96547_.m_92883_(poseStack, "Solar Panel Tier 1", 91, 11, -65536);
+		this.f_96547_.m_92883_(poseStack, "Only Furnace Tier 1", 45, 25, -65536);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 175, 80, 20, new TextComponent("Previous"), e -> {
+			OrecowMod.PACKET_HANDLER.sendToServer(new GuideBookSolarPanelTier1ButtonMessage(0, x, y, z));
+			GuideBookSolarPanelTier1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18 / Forge (not the real host): only what the orecow mod calls.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}
