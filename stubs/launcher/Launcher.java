@@ -232,7 +232,7 @@ public class Launcher {
 		StringBuilder out = new StringBuilder(pos + ": " + state);
 		if (state.m_60734_() instanceof LiquidBlock liquid) {
 			FluidState fluid = liquid.getFluid().m_76145_();
-			out.append(" (fluid ").append(fluid.m_76152_()).append(fluid.m_76170_() ? " source" : "").append(", amount ").append(fluid.m_76186_())
+			out.append(" (fluid ").append(fluid.m_76152_()).append(fluid.m_76170_() ? " source" : "").append(", amount ").append(fluid.m_76186_()).append(", bucket ").append(fluid.m_76152_().m_6859_())
 					.append(", translucent ").append(ItemBlockRenderTypes.canRenderInLayer(fluid, RenderType.m_110466_())).append(')');
 		}
 		if (level().m_7702_(pos) != null)

@@ -17,7 +17,7 @@ class MoltenOreTest {
 		for (int i = 0; i < ores.length; i++) {
 			Launcher.run("hold orecow:" + ores[i] + "_bucket");
 			assertEquals(i + " 70 0: orecow:molten_" + ores[i] + " (fluid orecow:molten_" + ores[i]
-					+ " source, amount 8, translucent true); holding 1 minecraft:bucket", Launcher.run("empty " + i + " 70 0"));
+					+ " source, amount 8, bucket orecow:" + ores[i] + "_bucket, translucent true); holding 1 minecraft:bucket", Launcher.run("empty " + i + " 70 0"));
 		}
 	}
 }

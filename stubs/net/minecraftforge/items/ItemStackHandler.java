@@ -11,20 +11,12 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public int getSlots() {
-		return stacks.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {

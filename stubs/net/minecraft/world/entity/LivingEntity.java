@@ -25,14 +25,6 @@ public abstract class LivingEntity extends Entity {
 			attributes.putAll(supplier.values);
 	}
 
-	/** The attribute's value; an attribute the entity type was not given fails, as in the host. */
-	public double m_21133_(Attribute attribute) {
-		Double value = attributes.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("no attribute " + attribute + " on " + m_6095_());
-		return value;
-	}
-
 	public Map<Attribute, Double> attributes() {
 		return Collections.unmodifiableMap(attributes);
 	}

@@ -31,10 +31,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public int m_6552_(Player player) {
 		return f_21364_;
 	}

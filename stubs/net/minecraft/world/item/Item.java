@@ -25,10 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}

@@ -31,10 +31,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		return side == null ? slot : inv.m_7071_(side)[slot];
 	}
 
-	public int getSlots() {
-		return side == null ? inv.m_6643_() : inv.m_7071_(side).length;
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot(slot));
 	}
@@ -43,18 +39,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		inv.m_6836_(slot(slot), stack);
 	}
 
-	public int getSlotLimit(int slot) {
-		return inv.m_6893_();
-	}
-
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return side == null ? inv.m_7013_(slot, stack) : inv.m_7155_(slot(slot), stack, side);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (side != null && !inv.m_7157_(slot(slot), inv.m_8020_(slot(slot)), side))
-			return ItemStack.f_41583_;
-		return IItemHandlerModifiable.super.extractItem(slot, amount, simulate);
 	}
 }

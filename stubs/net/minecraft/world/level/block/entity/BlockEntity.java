@@ -25,18 +25,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -70,8 +58,5 @@ public abstract class BlockEntity {
 
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public void m_6596_() {
 	}
 }
