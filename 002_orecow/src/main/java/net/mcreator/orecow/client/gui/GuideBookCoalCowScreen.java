@@ -75,7 +75,7 @@ public class GuideBookCoalCowScreen extends AbstractContainerScreen<GuideBookCoa
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Ore Cow", 104, 2, -65536);
-		this.f_96547_.m_92883_(poseStack, "Iron Cow", 101, 14, -65536);
+		this.f_96547_.m_92883_(poseStack, "Coal Cow", 101, 14, -65536);
 		this.f_96547_.m_92883_(poseStack, "Drop", 8, 23, -65536);
 		this.f_96547_.m_92883_(poseStack, "1 2", 9, 34, -65536);
 	}
